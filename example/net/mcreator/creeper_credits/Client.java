@@ -22,10 +22,10 @@ public class Client {
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
-		Field block = MCreatorCreepercredit.class.getField("block");
+		Field holder = MCreatorCreepercredit.class.getField("item");
 		for (Item item : items)
 			if ("creepercredit".equals(item.registryName))
-				unsafe.putObject(unsafe.staticFieldBase(block), unsafe.staticFieldOffset(block), item);
+				unsafe.putObject(unsafe.staticFieldBase(holder), unsafe.staticFieldOffset(holder), item);
 		mod.registerModels(new ModelRegistryEvent());
 		mod.init(new FMLInitializationEvent());
 		for (Item item : items)

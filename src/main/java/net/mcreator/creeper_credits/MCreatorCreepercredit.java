@@ -21,7 +21,7 @@ public class MCreatorCreepercredit extends creeper_credits.ModElement {
 	 * registerModels relies on registration having run.
 	 */
 	@GameRegistry.ObjectHolder("creeper_credits:creepercredit")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorCreepercredit(creeper_credits instance) {
 		super(instance);
 		// Queued as a supplier, so the item is built only when the list is consumed.
@@ -32,7 +32,7 @@ public class MCreatorCreepercredit extends creeper_credits.ModElement {
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		// Metadata 0 with the inventory variant; the path must match the item's registry name.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("creeper_credits:creepercredit", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("creeper_credits:creepercredit", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

@@ -13,7 +13,7 @@ public class creeper_creditsTest {
 	@Test
 	public void startRegistersItemWithModel() throws Exception {
 		Client.main(null);
-		assertEquals("creeper_credits:creepercredit#inventory", MCreatorCreepercredit.block.model.toString());
+		assertEquals("creeper_credits:creepercredit#inventory", MCreatorCreepercredit.item.model.toString());
 		assertTrue(OBJLoader.INSTANCE.contains("creeper_credits"));
 	}
 
